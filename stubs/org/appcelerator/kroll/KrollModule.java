@@ -1,0 +1,10 @@
+// Framework stand-in.
+package org.appcelerator.kroll;
+
+import android.util.Log;
+
+public class KrollModule {
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		Log.i("KrollModule", "module info " + info);
+	}
+}

@@ -1,0 +1,14 @@
+// Framework stand-in.
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+public final class KrollAssetHelper {
+	public interface AssetCrypt {
+		String readAsset(String path);
+	}
+
+	public static void setAssetCrypt(AssetCrypt assetCrypt) {
+		Log.i("KrollAssetHelper", "asset crypt " + assetCrypt.getClass().getName());
+	}
+}

@@ -1,0 +1,5 @@
+// Framework stand-in.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}

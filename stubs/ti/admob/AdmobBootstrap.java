@@ -1,0 +1,5 @@
+// Ad module stand-in.
+package ti.admob;
+
+public final class AdmobBootstrap {
+}
